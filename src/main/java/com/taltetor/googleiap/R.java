@@ -1,0 +1,5 @@
+package com.taltetor.googleiap;
+
+public final class R {
+  private R() {}
+}
