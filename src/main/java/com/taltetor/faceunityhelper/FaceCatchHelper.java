@@ -321,7 +321,7 @@ public class FaceCatchHelper implements Camera.PreviewCallback,SurfaceTexture.On
 
 
 
-    private void startPreview() {
+    public void startPreview() {
         Log.i(TAG,"startPreview: mCamera permission: " + (ContextCompat.checkSelfPermission(m_Context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) );
         if (ContextCompat.checkSelfPermission(m_Context, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
             return;
@@ -354,7 +354,7 @@ public class FaceCatchHelper implements Camera.PreviewCallback,SurfaceTexture.On
         Log.d(TAG, "startPreview. isPreviewing:" + m_IsPreviewing + ", cameraTexId:" + mCameraTexId + ", camera:" + mCamera);
     }
 
-    private void closeCamera() {
+    public void closeCamera() {
         Log.d(TAG, "closeCamera. thread:" + Thread.currentThread().getName());
         try {
             synchronized (m_CameraLock) {
