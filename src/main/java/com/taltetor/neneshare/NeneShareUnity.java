@@ -61,9 +61,9 @@ public class NeneShareUnity {
         int dot = path.lastIndexOf("/");
         path = path.substring(dot + 1);
 
-        // Takes everything after the first dot of the file name, so "photo.v2.png" gives "v2.png",
-        // which matches no allowed type. A name without a dot gives "".
-        dot = path.indexOf('.', path.lastIndexOf('\\') + 1);
+        // Takes everything after the last dot of the file name, so "photo.v2.png" gives "png". A
+        // name without a dot gives "".
+        dot = path.lastIndexOf('.');
         return dot == -1 ? "" : path.substring(dot + 1);
     }
 
@@ -72,7 +72,7 @@ public class NeneShareUnity {
 	 */
 	private int copyFileToStream(File file, OutputStream so)
 	{
-		FileInputStream si;
+		FileInputStream si = null;
 		try {
 			si = new FileInputStream(file);
 			// 16 KiB chunks, so the whole file is never held in memory.
@@ -87,7 +87,12 @@ public class NeneShareUnity {
 			// Only the source is closed here; the caller owns the output stream.
 			return -1000;
 		} catch (Exception e) {
-			// Any read or write failure on either stream lands here.
+			// Any read or write failure on either stream lands here; the source is still closed.
+			try {
+				if (si != null) si.close();
+			} catch (Exception e2) {
+				e2.printStackTrace();
+			}
 			return -1099;
 		}
 		try {
@@ -174,6 +179,7 @@ public class NeneShareUnity {
                     currentActivity.getContentResolver().delete(uri, null, null);
                     return ret;
                 }
+                so.close();
             } catch (Exception e) {
                 e.printStackTrace();
                 currentActivity.getContentResolver().delete(uri, null, null);
@@ -204,6 +210,7 @@ public class NeneShareUnity {
                         so.close();
                         return ret;
                     }
+                    so.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                     // Any exception here, including failure to create the target, is reported as
@@ -286,6 +293,7 @@ public class NeneShareUnity {
                     currentActivity.getContentResolver().delete(uri, null, null);
                     return ret;
                 }
+                so.close();
             } catch (Exception e) {
                 e.printStackTrace();
                 currentActivity.getContentResolver().delete(uri, null, null);
@@ -315,6 +323,7 @@ public class NeneShareUnity {
                         so.close();
                         return ret;
                     }
+                    so.close();
                 } catch (Exception e) {
                     e.printStackTrace();
                     return -1000;

@@ -2,6 +2,8 @@ package com.taltetor.neneshare;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -29,7 +31,10 @@ import org.robolectric.util.ReflectionHelpers;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.DirectoryStream;
 import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -71,6 +76,16 @@ public class NeneShareUnityTest {
         }
     }
 
+    /** The media entry's output stream, which tells whether it was closed. */
+    static class Sink extends ByteArrayOutputStream {
+        boolean closed;
+
+        @Override
+        public void close() {
+            closed = true;
+        }
+    }
+
     private static final byte[] BYTES = "not really a picture".getBytes(StandardCharsets.UTF_8);
     private Activity activity;
     private NeneShareUnity share;
@@ -94,10 +109,25 @@ public class NeneShareUnityTest {
         return file.getAbsolutePath();
     }
 
-    private ByteArrayOutputStream sinkFor(Uri uri) {
-        ByteArrayOutputStream sink = new ByteArrayOutputStream();
+    private Sink sinkFor(Uri uri) {
+        Sink sink = new Sink();
         shadowOf(activity.getContentResolver()).registerOutputStream(uri, sink);
         return sink;
+    }
+
+    /** Whether this process still holds a file descriptor on the file. */
+    private static boolean isOpen(File file) throws Exception {
+        Path target = file.getCanonicalFile().toPath();
+        try (DirectoryStream<Path> fds = Files.newDirectoryStream(Paths.get("/proc/self/fd"))) {
+            for (Path fd : fds) {
+                try {
+                    if (Files.readSymbolicLink(fd).equals(target)) return true;
+                } catch (Exception closedMeanwhile) {
+                    // a descriptor closed since the listing
+                }
+            }
+        }
+        return false;
     }
 
     /** Asserts the saved row's MIME type and folder, and that it is no longer pending. */
@@ -127,13 +157,15 @@ public class NeneShareUnityTest {
     public void savesImagesThroughMediaStore() throws Exception {
         Uri png = Uri.parse("content://media/external/images/media/1");
         Uri jpg = Uri.parse("content://media/external/images/media/2");
-        ByteArrayOutputStream pngSink = sinkFor(png);
-        ByteArrayOutputStream jpgSink = sinkFor(jpg);
+        Sink pngSink = sinkFor(png);
+        Sink jpgSink = sinkFor(jpg);
 
         assertEquals(0, share.shareSaveLocalImageToAlbum(file("shot.png"), "VYou"));
         assertEquals(0, share.shareSaveLocalImageToAlbum("file://" + file("shot.jpg"), "VYou"));
         assertArrayEquals(BYTES, pngSink.toByteArray());
         assertArrayEquals(BYTES, jpgSink.toByteArray());
+        assertTrue(pngSink.closed);
+        assertTrue(jpgSink.closed);
         assertSavedRow(png, "image/png", "Pictures/VYou");
         assertSavedRow(jpg, "image/jpeg", "Pictures/VYou");
     }
@@ -142,7 +174,6 @@ public class NeneShareUnityTest {
     public void refusesWhatItCannotSave() throws Exception {
         assertEquals(-1000, share.shareSaveLocalImageToAlbum(activity.getCacheDir() + "/missing.png", "VYou"));
         assertEquals(-1001, share.shareSaveLocalImageToAlbum(file("anim.gif"), "VYou"));
-        assertEquals(-1001, share.shareSaveLocalImageToAlbum(file("a.v2.png"), "VYou"));
         assertEquals(-1001, share.shareSaveLocalVideoToAlbum(file("clip.mov"), "VYou"));
         assertEquals(0, shadowOf(activity.getContentResolver()).getInsertStatements().size());
 
@@ -154,9 +185,10 @@ public class NeneShareUnityTest {
     @Test
     public void savesVideoIntoMovies() throws Exception {
         Uri mp4 = Uri.parse("content://media/external/video/media/1");
-        ByteArrayOutputStream sink = sinkFor(mp4);
+        Sink sink = sinkFor(mp4);
         assertEquals(0, share.shareSaveLocalVideoToAlbum(file("clip.mp4"), "VYou"));
         assertArrayEquals(BYTES, sink.toByteArray());
+        assertTrue(sink.closed);
         assertSavedRow(mp4, "video/mp4", "Movies/VYou");
     }
 
@@ -172,6 +204,8 @@ public class NeneShareUnityTest {
         File movie = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES), "VYou/clip.mp4");
         assertArrayEquals(BYTES, Files.readAllBytes(picture.toPath()));
         assertArrayEquals(BYTES, Files.readAllBytes(movie.toPath()));
+        assertFalse(isOpen(picture));
+        assertFalse(isOpen(movie));
         assertEquals(picture.getAbsolutePath(), provider.inserted.get(0).getAsString(MediaStore.MediaColumns.DATA));
         assertEquals("image/png", provider.inserted.get(0).getAsString(MediaStore.MediaColumns.MIME_TYPE));
         assertEquals(movie.getAbsolutePath(), provider.inserted.get(1).getAsString(MediaStore.MediaColumns.DATA));
