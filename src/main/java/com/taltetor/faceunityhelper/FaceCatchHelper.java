@@ -221,8 +221,15 @@ public class FaceCatchHelper implements Camera.PreviewCallback,SurfaceTexture.On
     }
 
     public void releaseFaceUnity() {
+        closeCamera();
+        if (mCameraThread != null) {
+            mCameraThread.quitSafely();
+            mCameraThread = null;
+        }
         faceunity.fuReleaseAIModel(faceunity.FUAITYPE_FACEPROCESSOR);
         faceunity.fuDestroyLibData();
+        // The library is set up again on the next initHelper.
+        sIsInited = false;
     }
 
     /**
@@ -263,13 +270,14 @@ public class FaceCatchHelper implements Camera.PreviewCallback,SurfaceTexture.On
             mCameraThread.start();
             mCameraHandle = new Handler(mCameraThread.getLooper());
         }
-        // 在相机线程中打开并配置前置摄像头
+        m_CameraFacing = cameraFacing;
+        // 在相机线程中打开并配置所选摄像头
         mCameraHandle.post(new Runnable() {
             @Override
             public void run() {
                 try {
                     synchronized (m_CameraLock) {
-                        int cameraId = m_FrontCameraId;
+                        int cameraId = m_CameraFacing == FACE_BACK ? m_BackCameraId : m_FrontCameraId;
                         // Opening on the camera thread makes preview callbacks arrive on that
                         // thread's looper, not on the caller's.
                         mCamera = Camera.open(cameraId);
@@ -290,7 +298,7 @@ public class FaceCatchHelper implements Camera.PreviewCallback,SurfaceTexture.On
                             }
                         }
                         Log.i(TAG, "setPreviewFpsRange: [" + fpsRangeArray[0] + ", " + fpsRangeArray[1] + "]");
-                        parameters.setPreviewFpsRange(30000, 30000);
+                        parameters.setPreviewFpsRange(fpsRangeArray[0], fpsRangeArray[1]);
                         // 打印支持的预览尺寸
                         List<Camera.Size> sizes = parameters.getSupportedPreviewSizes();
                         for (Camera.Size size : sizes) {

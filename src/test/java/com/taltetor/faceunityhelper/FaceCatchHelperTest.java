@@ -123,6 +123,9 @@ public class FaceCatchHelperTest {
         assertEquals(640, parameters.getPreviewSize().width);
         assertEquals(480, parameters.getPreviewSize().height);
         assertEquals(ImageFormat.NV21, parameters.getPreviewFormat());
+        int[] fps = new int[2];
+        parameters.getPreviewFpsRange(fps);
+        assertArrayEquals("the widest supported range", new int[] {10000, 30000}, fps);
         assertEquals(90, shadowOf(camera).getDisplayOrientation());
 
         helper.startPreview();
@@ -135,6 +138,22 @@ public class FaceCatchHelperTest {
         assertFalse(shadowOf(camera).isPreviewing());
         assertTrue(shadowOf(camera).isReleased());
         assertNull(ReflectionHelpers.getField(helper, "mCamera"));
+    }
+
+    @Test
+    public void releaseFaceUnityClosesTheCameraAndQuitsItsThread() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        addFrontAndBackCameras();
+        helper.initCameraInfo();
+        helper.openCamera(FaceCatchHelper.FACE_FRONT);
+        idleCameraThread();
+        Camera camera = ReflectionHelpers.getField(helper, "mCamera");
+        HandlerThread thread = ReflectionHelpers.getField(helper, "mCameraThread");
+
+        helper.releaseFaceUnity();
+        assertTrue(shadowOf(camera).isReleased());
+        thread.join(5000);
+        assertFalse(thread.isAlive());
     }
 
     @Test
