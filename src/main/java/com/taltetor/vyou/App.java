@@ -16,8 +16,8 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        BufferedReader bufReader = null;
         try {
-            BufferedReader bufReader = null;
             HashMap<String, String> dict = new HashMap<>();
             bufReader = new BufferedReader(new InputStreamReader(getAssets().open("channelinfo"), "UTF-8"));
             String str = "";
@@ -47,6 +47,13 @@ public class App extends Application {
         }
         catch (Exception ex) {
             ex.printStackTrace();
+        }
+        finally {
+            try {
+                if (bufReader != null)    bufReader.close();
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
         }
         Log.d("VYou", "Final channel is: " + CHANNEL);
     }
