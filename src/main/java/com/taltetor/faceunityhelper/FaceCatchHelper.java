@@ -221,11 +221,18 @@ public class FaceCatchHelper implements Camera.PreviewCallback,SurfaceTexture.On
     }
 
     public void releaseFaceUnity() {
-        closeCamera();
         if (mCameraThread != null) {
+            // An open still queued on the camera thread runs first, so closeCamera below closes
+            // its camera.
             mCameraThread.quitSafely();
+            try {
+                mCameraThread.join();
+            } catch (InterruptedException e) {
+                Log.e(TAG, "releaseFaceUnity: ", e);
+            }
             mCameraThread = null;
         }
+        closeCamera();
         faceunity.fuReleaseAIModel(faceunity.FUAITYPE_FACEPROCESSOR);
         faceunity.fuDestroyLibData();
         // The library is set up again on the next initHelper.

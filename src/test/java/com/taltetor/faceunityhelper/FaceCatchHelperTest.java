@@ -11,6 +11,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.graphics.ImageFormat;
 import android.hardware.Camera;
+import android.os.Handler;
 import android.os.HandlerThread;
 import android.view.Surface;
 
@@ -27,6 +28,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 @RunWith(RobolectricTestRunner.class)
 public class FaceCatchHelperTest {
@@ -154,6 +156,39 @@ public class FaceCatchHelperTest {
         assertTrue(shadowOf(camera).isReleased());
         thread.join(5000);
         assertFalse(thread.isAlive());
+    }
+
+    @Test
+    public void releaseFaceUnityAlsoClosesACameraWhoseOpenIsStillQueued() throws Exception {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        addFrontAndBackCameras();
+        helper.initCameraInfo();
+        helper.openCamera(FaceCatchHelper.FACE_FRONT);
+        idleCameraThread();
+        helper.closeCamera();
+        // Keeps the camera thread busy, so the next open is still queued when release is called.
+        CountDownLatch busy = new CountDownLatch(1);
+        Handler handler = ReflectionHelpers.getField(helper, "mCameraHandle");
+        handler.post(() -> {
+            try {
+                busy.await();
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        });
+        helper.openCamera(FaceCatchHelper.FACE_FRONT);
+        HandlerThread thread = ReflectionHelpers.getField(helper, "mCameraThread");
+        new Thread(() -> {
+            try {
+                Thread.sleep(200);
+            } catch (InterruptedException ignored) {
+            }
+            busy.countDown();
+        }).start();
+
+        helper.releaseFaceUnity();
+        thread.join(5000);
+        assertNull("the queued open's camera is released", ReflectionHelpers.getField(helper, "mCamera"));
     }
 
     @Test
