@@ -8,7 +8,13 @@ public class ConstDefine {
      * Codes -3 to 8 match BillingClient.BillingResponseCode, since raw response codes pass through
      * the same callbacks. Own states use 100+ and 200+ to stay clear of them.
      */
-    @IntDef({-999, -3, -2, -1, 0, 1,2,3,4,5,6,7,8,100, 101, 102, 104,110,201,202,203})
+    @IntDef({ResultCode.UNKNOWN, ResultCode.SERVICE_TIMEOUT, ResultCode.FEATURE_NOT_SUPPORTED,
+            ResultCode.SERVICE_DISCONNECTED, ResultCode.OK, ResultCode.USER_CANCELED,
+            ResultCode.SERVICE_UNAVAILABLE, ResultCode.BILLING_UNAVAILABLE, ResultCode.ITEM_UNAVAILABLE,
+            ResultCode.DEVELOPER_ERROR, ResultCode.ERROR, ResultCode.ITEM_ALREADY_OWNED,
+            ResultCode.ITEM_NOT_OWNED, ResultCode.BILLING_DOING, ResultCode.BILLING_PENDING,
+            ResultCode.BILLING_PURCHASED, ResultCode.BILLING_FINAL_PROCESS, ResultCode.BILLING_PREPARE,
+            ResultCode.SERVICE_CONNECTING, ResultCode.SERVICE_CONNECTED, ResultCode.SERVICE_CLOSED})
     public @interface ResultCode {
         int UNKNOWN = -999;
 
