@@ -45,9 +45,9 @@ public class FaceCatchHelper implements Camera.PreviewCallback,SurfaceTexture.On
     private Activity m_Activity;
     private boolean m_IsPreviewing = false;
     private byte[] m_CameraNV21Byte;
-    private int m_CameraOrientation = 270;
-    private int m_BackCameraOrientation = 90;
-    private int m_FrontCameraOrientation = 270;
+    private int m_CameraOrientation = FRONT_CAMERA_ORIENTATION;
+    private int m_BackCameraOrientation = BACK_CAMERA_ORIENTATION;
+    private int m_FrontCameraOrientation = FRONT_CAMERA_ORIENTATION;
 
 
     // 用于解析人脸数据的变量
