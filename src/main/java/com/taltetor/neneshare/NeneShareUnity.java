@@ -145,10 +145,10 @@ public class NeneShareUnity {
             ContentValues values = new ContentValues();
 
             // ImageのURIと各種パラメータ（拡張子等）をContentValuesにセット
-            String mime_type = getFileExtension(imageURL);
-            if (mime_type.equalsIgnoreCase("png")) {
+            String extension = getFileExtension(imageURL);
+            if (extension.equalsIgnoreCase("png")) {
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-            } else if (mime_type.equalsIgnoreCase("jpg") || mime_type.equalsIgnoreCase("jpeg")){
+            } else if (extension.equalsIgnoreCase("jpg") || extension.equalsIgnoreCase("jpeg")){
                 values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg");
             } else {
                 return -1001;   // 拡張子エラー
@@ -246,14 +246,14 @@ public class NeneShareUnity {
     }
 
     // ファイルをギャラリーに保存
-    // imageURLで指定されたMP4ファイルをビデオカメラロールに保存します
-    public int shareSaveLocalVideoToAlbum(String imageURL, String albumName) {
+    // videoURLで指定されたMP4ファイルをビデオカメラロールに保存します
+    public int shareSaveLocalVideoToAlbum(String videoURL, String albumName) {
         if (currentActivity == null)
             return -1;
-	    if (imageURL.startsWith("file://")) {
-		    imageURL = imageURL.substring(7);	// "file://"の分を省く
+	    if (videoURL.startsWith("file://")) {
+		    videoURL = videoURL.substring(7);	// "file://"の分を省く
 		}
-		File file = new File(imageURL);
+		File file = new File(videoURL);
 		if (!file.exists()) {
 			return -1000;	// ファイル未存在エラー
 		}
@@ -264,8 +264,8 @@ public class NeneShareUnity {
             ContentValues values = new ContentValues();
 
             // VideoのURIと各種パラメータ（拡張子等）をContentValuesにセット
-            String mime_type = getFileExtension(imageURL);
-            if (mime_type.equalsIgnoreCase("mp4")) {
+            String extension = getFileExtension(videoURL);
+            if (extension.equalsIgnoreCase("mp4")) {
                 values.put(MediaStore.Video.Media.MIME_TYPE, "video/mp4");
             } else {
                 return -1001;   // 拡張子エラー
@@ -305,7 +305,7 @@ public class NeneShareUnity {
         } else {
             String appDirectoryName = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).getAbsolutePath();
             File myDir = new File(appDirectoryName + File.separator + albumName);
-            String extension = getFileExtension(imageURL);
+            String extension = getFileExtension(videoURL);
 
             if (extension.equalsIgnoreCase("mp4")) {
                 if (!myDir.exists()) {
