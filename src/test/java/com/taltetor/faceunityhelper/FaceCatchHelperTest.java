@@ -62,6 +62,14 @@ public class FaceCatchHelperTest {
         shadowOf(thread.getLooper()).idle();
     }
 
+    private void openFrontCameraWithPermission() {
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        addFrontAndBackCameras();
+        helper.initCameraInfo();
+        helper.openCamera(FaceCatchHelper.FACE_FRONT);
+        idleCameraThread();
+    }
+
     private static List<String> logged() {
         List<String> messages = new ArrayList<>();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("相芯log")) {
@@ -113,11 +121,7 @@ public class FaceCatchHelperTest {
 
     @Test
     public void previewFramesReachTheTrackerUntilTheCameraCloses() {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        addFrontAndBackCameras();
-        helper.initCameraInfo();
-        helper.openCamera(FaceCatchHelper.FACE_FRONT);
-        idleCameraThread();
+        openFrontCameraWithPermission();
 
         assertEquals("the front camera", 1, ShadowCamera.getLastOpenedCameraId());
         Camera camera = ReflectionHelpers.getField(helper, "mCamera");
@@ -144,11 +148,7 @@ public class FaceCatchHelperTest {
 
     @Test
     public void releaseFaceUnityClosesTheCameraAndQuitsItsThread() throws Exception {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        addFrontAndBackCameras();
-        helper.initCameraInfo();
-        helper.openCamera(FaceCatchHelper.FACE_FRONT);
-        idleCameraThread();
+        openFrontCameraWithPermission();
         Camera camera = ReflectionHelpers.getField(helper, "mCamera");
         HandlerThread thread = ReflectionHelpers.getField(helper, "mCameraThread");
 
@@ -160,11 +160,7 @@ public class FaceCatchHelperTest {
 
     @Test
     public void releaseFaceUnityAlsoClosesACameraWhoseOpenIsStillQueued() throws Exception {
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        addFrontAndBackCameras();
-        helper.initCameraInfo();
-        helper.openCamera(FaceCatchHelper.FACE_FRONT);
-        idleCameraThread();
+        openFrontCameraWithPermission();
         helper.closeCamera();
         // Keeps the camera thread busy, so the next open is still queued when release is called.
         CountDownLatch busy = new CountDownLatch(1);
